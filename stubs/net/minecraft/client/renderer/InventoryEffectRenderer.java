@@ -1,0 +1,9 @@
+// Stand-in for the game's class.
+package net.minecraft.client.renderer;
+
+import net.minecraft.client.gui.inventory.GuiContainer;
+import net.minecraft.inventory.Container;
+
+public class InventoryEffectRenderer extends GuiContainer {
+  public InventoryEffectRenderer(Container inventorySlotsIn) { super(inventorySlotsIn); }
+}

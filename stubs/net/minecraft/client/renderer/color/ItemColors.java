@@ -1,0 +1,21 @@
+// Stand-in for the game's class.
+package net.minecraft.client.renderer.color;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+
+public class ItemColors {
+  private final Map<Item, IItemColor> handlers = new HashMap<>();
+
+  public void func_186730_a(IItemColor handler, Item... items) {
+    for (Item item : items) { handlers.put(item, handler); }
+  }
+
+  public int func_186728_a(ItemStack stack, int tintIndex) {
+    IItemColor handler = handlers.get(stack.item);
+    return handler == null ? -1 : handler.func_186726_a(stack, tintIndex);
+  }
+}
