@@ -1,4 +1,4 @@
-// Stand-in for the game's class.
+// Game stand-in.
 package net.minecraft.item;
 
 import java.util.ArrayList;
@@ -13,9 +13,8 @@ public class ItemStack {
   public final Item item;
   public final List<PotionEffect> effects = new ArrayList<>();
   private final Map<String, NBTTagCompound> subCompounds = new HashMap<>();
-  private int count = 1;
 
   public ItemStack(Item item) { this.item = item; }
-  public void func_190920_e(int count) { this.count = count; }
+  public void func_190920_e(int count) {}
   public NBTTagCompound func_190925_c(String key) { return subCompounds.computeIfAbsent(key, k -> new NBTTagCompound()); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's class.
+// Game stand-in.
 package net.minecraftforge.fml.relauncher;
 
-public enum Side { CLIENT, SERVER }
+public enum Side { CLIENT }

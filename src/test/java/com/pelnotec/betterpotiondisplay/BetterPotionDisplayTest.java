@@ -28,7 +28,6 @@ public class BetterPotionDisplayTest {
     for (String name : new String[] { "", ".refmap" }) {
       json += new Scanner(getClass().getResourceAsStream("/mixins.better_potion_display" + name + ".json")).useDelimiter("\\A").next();
     }
-    json = json.replaceAll("\\s", "");
     assertTrue(json, json.contains("\"package\":\"com.pelnotec.betterpotiondisplay.mixin\",\"client\":[\"MixinInventoryEffectRenderer\"]")
       && json.contains("\"refmap\":\"mixins.better_potion_display.refmap.json\"")
       && json.contains("{\"com/pelnotec/betterpotiondisplay/mixin/MixinInventoryEffectRenderer\":{\"drawScreen\":\"func_73863_a(IIF)V\"}"));

@@ -1,4 +1,4 @@
-// Stand-in for the game's class.
+// Game stand-in.
 package net.minecraft.client.renderer.color;
 
 import java.util.HashMap;
@@ -15,7 +15,6 @@ public class ItemColors {
   }
 
   public int func_186728_a(ItemStack stack, int tintIndex) {
-    IItemColor handler = handlers.get(stack.item);
-    return handler == null ? -1 : handler.func_186726_a(stack, tintIndex);
+    return handlers.get(stack.item).func_186726_a(stack, tintIndex);
   }
 }
