@@ -17,4 +17,5 @@ public class ItemStack {
   public ItemStack(Item item) { this.item = item; }
   public void func_190920_e(int count) {}
   public NBTTagCompound func_190925_c(String key) { return subCompounds.computeIfAbsent(key, k -> new NBTTagCompound()); }
+  public NBTTagCompound func_179543_a(String key) { return subCompounds.get(key); }
 }

@@ -7,7 +7,11 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.util.Scanner;
 
+import com.pelnotec.betterpotiondisplay.event.listener.OnColorHandlerRegister;
+
 import net.minecraft.client.main.Main;
+import net.minecraft.client.renderer.color.ItemColors;
+import net.minecraft.item.ItemStack;
 
 import org.junit.Test;
 
@@ -20,6 +24,11 @@ public class BetterPotionDisplayTest {
     try { Main.main(new String[] { "7cafc6", "932423" }); } finally { System.setOut(stdout); }
     assertEquals("Loaded mod better_potion_display: Better Potion Display 1.4.20210718\nPotion 7cafc6: tint 7cafc6\n"
       + "Potion 932423: tint 932423\nIcon: tint 876974, layer 1 -1\nInventory shift cancelled: true\n", out.toString());
+    ItemColors itemColors = new ItemColors();
+    OnColorHandlerRegister.registerItemHandlers(new net.minecraftforge.client.event.ColorHandlerEvent.Item(itemColors));
+    ItemStack potion = new ItemStack(net.minecraft.init.Items.field_151068_bn);
+    itemColors.func_186728_a(potion, 0);
+    assertEquals(null, potion.func_179543_a("icon"));
   }
 
   @Test

@@ -23,7 +23,7 @@ public class OnColorHandlerRegister {
                 if (tintIndex > 0) { return -1; }
                 else {
                     // Stacks tagged as the inventory icon are tinted by their combined effects
-                    if(stack.func_190925_c("icon").func_74764_b("icon")) {
+                    if(stack.func_179543_a("icon") != null && stack.func_179543_a("icon").func_74764_b("icon")) {
                         // The icon stack carries all of the player's active effects, so its colour
                         // blends all of them.
                         List<PotionEffect> effects = PotionUtils.func_185189_a(stack);
