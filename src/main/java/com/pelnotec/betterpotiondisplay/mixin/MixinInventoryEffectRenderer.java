@@ -19,9 +19,6 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 @Mixin(InventoryEffectRenderer.class)
 public abstract class MixinInventoryEffectRenderer extends GuiContainer {
-  // 转换指针
-  private final InventoryEffectRenderer THIS = (InventoryEffectRenderer)(Object)this;
-  
   /**
    * Stays true while the mouse moves from the icon onto the expanded list, so the list stays open.
    */
@@ -34,8 +31,8 @@ public abstract class MixinInventoryEffectRenderer extends GuiContainer {
   @Inject(at = @At("HEAD"), method = "drawScreen", cancellable = true)
   public void mineDrawScreen(int mouseX, int mouseY, float partialTicks, CallbackInfo ci) {
     // 排除检测
-    int left = THIS.getGuiLeft();
-    int top = THIS.getGuiTop();
+    int left = getGuiLeft();
+    int top = getGuiTop();
     // Area A is the 28 by 28 icon square left of the GUI; hovering it opens the list.
     boolean inRangeA = mouseX >= left - 36 && mouseX <= left - 8 && mouseY >= top && mouseY <= top + 28;
     int effectCount = Minecraft.func_71410_x().field_71439_g.func_70651_bq().size();
