@@ -3,7 +3,6 @@ package com.pelnotec.betterpotiondisplay.event.listener;
 import java.util.List;
 
 import net.minecraft.init.Items;
-import net.minecraft.item.Item;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.potion.PotionUtils;
 import net.minecraftforge.fml.common.Mod;
@@ -35,6 +34,6 @@ public class OnColorHandlerRegister {
                     }
                 }
                 },
-                new Item[] { Items.field_151068_bn });
+                Items.field_151068_bn);
     }
 }
