@@ -33,16 +33,16 @@ public abstract class MixinInventoryEffectRenderer extends GuiContainer {
     // 排除检测
     int left = getGuiLeft();
     int top = getGuiTop();
-    // Area A is the 28 by 28 icon square left of the GUI; hovering it opens the list.
-    boolean inRangeA = mouseX >= left - 36 && mouseX <= left - 8 && mouseY >= top && mouseY <= top + 28;
+    // The icon is the 28 by 28 square left of the GUI; hovering it opens the list.
+    boolean onIcon = mouseX >= left - 36 && mouseX <= left - 8 && mouseY >= top && mouseY <= top + 28;
     int effectCount = Minecraft.func_71410_x().field_71439_g.func_70651_bq().size();
     // List height is 33 per effect, capped at 132 above five effects; for example, three effects
     // give 99.
-    boolean inRangeB = mouseX >= left - 124 && mouseX <= left
+    boolean onList = mouseX >= left - 124 && mouseX <= left
       && mouseY >= top && mouseY <= top + (effectCount > 5 ? 132 : 33 * effectCount);
     
     // While open, the cancelled-free vanilla drawScreen draws the full effect list.
-    if(inRangeA || (inRangeB && isOpen)) { isOpen = true; } 
+    if(onIcon || (onList && isOpen)) { isOpen = true; } 
     else {
       isOpen = false;
       // Calls the parent's drawing directly, skipping this class's list, then draws the icon and
