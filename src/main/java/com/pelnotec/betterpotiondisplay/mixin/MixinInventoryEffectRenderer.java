@@ -41,7 +41,7 @@ public abstract class MixinInventoryEffectRenderer extends GuiContainer {
     boolean onList = mouseX >= left - 124 && mouseX <= left
       && mouseY >= top && mouseY <= top + (effectCount > 5 ? 132 : 33 * effectCount);
     
-    // While open, the cancelled-free vanilla drawScreen draws the full effect list.
+    // While open, the uncancelled vanilla drawScreen draws the full effect list.
     if(onIcon || (onList && isOpen)) { isOpen = true; } 
     else {
       isOpen = false;
