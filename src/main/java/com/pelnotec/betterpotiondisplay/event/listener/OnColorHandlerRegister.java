@@ -3,6 +3,7 @@ package com.pelnotec.betterpotiondisplay.event.listener;
 import java.util.List;
 
 import net.minecraft.init.Items;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.potion.PotionUtils;
 import net.minecraftforge.fml.common.Mod;
@@ -22,7 +23,8 @@ public class OnColorHandlerRegister {
                 if (tintIndex > 0) { return -1; }
                 else {
                     // Stacks tagged as the inventory icon are tinted by their combined effects
-                    if(stack.func_179543_a("icon") != null && stack.func_179543_a("icon").func_74764_b("icon")) {
+                    NBTTagCompound icon = stack.func_179543_a("icon");
+                    if(icon != null && icon.func_74764_b("icon")) {
                         // The icon stack carries all of the player's active effects, so its colour
                         // blends all of them.
                         List<PotionEffect> effects = PotionUtils.func_185189_a(stack);
